@@ -1,0 +1,10 @@
+package net.mcreator.homemadebeyondshiny.world.features;
+
+import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraft.world.level.levelgen.feature.configurations.NoneFeatureConfiguration;
+
+public class Below02Feature extends Feature<NoneFeatureConfiguration> {
+	public Below02Feature() {
+		super(NoneFeatureConfiguration.f_67815_);
+	}
+}

@@ -1,0 +1,10 @@
+package net.mcreator.homemadebeyondshiny.world.features;
+
+import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraft.world.level.levelgen.feature.configurations.NoneFeatureConfiguration;
+
+public class Diorite02Feature extends Feature<NoneFeatureConfiguration> {
+	public Diorite02Feature() {
+		super(NoneFeatureConfiguration.f_67815_);
+	}
+}
